@@ -45,9 +45,10 @@ public class GnuToolChainInfo implements IToolChainInfo {
 		this.location = location;
 		this.local = local;
 		this.isDefault = isDefault;
-		for (Method c : IToolChainInfo.class.getMethods()) {
+		Method[] getters = IToolChainInfo.class.getMethods();
+		for (Method c : getters) {
 			String cppName = c.getName().replaceFirst("^getToolC(?=[A-Z])", "getToolCpp");
-			for (Method cpp : IToolChainInfo.class.getMethods()) {
+			for (Method cpp : getters) {
 				if (!cppName.equals(c.getName()) && cppName.equals(cpp.getName())) {
 					siblings.put(() -> call(c), () -> call(cpp));
 				}
